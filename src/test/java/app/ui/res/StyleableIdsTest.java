@@ -4,8 +4,8 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import java.lang.reflect.Field;
-import java.lang.reflect.Modifier;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Comparator;
 import java.util.List;
 import org.junit.Test;
@@ -27,12 +27,7 @@ public class StyleableIdsTest {
 
 	@Test
 	public void setsAscendAndIndexesFallInsideTheSetTheyFollow() throws Exception {
-		List<Field> fields = new ArrayList<>();
-		for (Field f : StyleableIds.class.getFields()) {
-			if (Modifier.isStatic(f.getModifiers())) {
-				fields.add(f);
-			}
-		}
+		List<Field> fields = new ArrayList<>(Arrays.asList(StyleableIds.class.getFields()));
 		fields.sort(NAME_ORDER);
 
 		int[] set = null;
